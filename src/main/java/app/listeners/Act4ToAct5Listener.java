@@ -1,0 +1,26 @@
+package app.listeners;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.happyapkandmodtiowt.gameshappytips.Activities.Act4;
+import com.happyapkandmodtiowt.gameshappytips.Activities.Act5;
+import com.happyapkandmodtiowt.gameshappytips.SplashActivity;
+
+public final class Act4ToAct5Listener implements View.OnClickListener {
+  public final Act4.Countdown timer;
+
+  public Act4ToAct5Listener(Act4.Countdown timer) {
+    this.timer = timer;
+  }
+
+  @Override
+  public final void onClick(View view) {
+    // The timer's activity starts Act5; 8 is View.GONE, and afterNavigate gets null, not an
+    // activity.
+    Intent intent = new Intent(timer.activity, Act5.class);
+    timer.activity.startActivity(intent);
+    timer.activity.binding.nextView.setVisibility(8);
+    SplashActivity.afterNavigate(null);
+  }
+}

@@ -1,0 +1,31 @@
+package app.listeners;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.happyapkandmodtiowt.gameshappytips.Activities.Act16.Act16CountdownHolder;
+import com.happyapkandmodtiowt.gameshappytips.Activities.Act17;
+import com.happyapkandmodtiowt.gameshappytips.SplashActivity;
+
+/**
+ * Click handler that moves from this screen to the next one in the sequence, starting it from the
+ * activity that owns the timer.
+ */
+public final class NavigateFromAct16Timer implements View.OnClickListener {
+    public final Act16CountdownHolder timerHolder;
+
+    public NavigateFromAct16Timer(Act16CountdownHolder timerHolder) {
+        this.timerHolder = timerHolder;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        Act16CountdownHolder tmp = this.timerHolder;
+        Intent intent = new Intent(tmp.activity, Act17.class);
+        tmp.activity.startActivity(intent);
+        // Hiding the button right after launching the next screen stops a further tap from
+        // starting that screen a second time.
+        tmp.activity.layoutHolder.actionButton.setVisibility(View.GONE);
+        SplashActivity.afterNavigation(null);
+    }
+}

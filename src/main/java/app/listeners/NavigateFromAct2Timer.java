@@ -1,0 +1,31 @@
+package app.listeners;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.happyapkandmodtiowt.gameshappytips.Activities.Act2.Act2CountdownHolder;
+import com.happyapkandmodtiowt.gameshappytips.Activities.Act3;
+import com.happyapkandmodtiowt.gameshappytips.SplashActivity;
+
+/**
+ * Click handler that moves from this screen to the next one in the sequence, starting it from the
+ * activity that owns the timer.
+ */
+public final class NavigateFromAct2Timer implements View.OnClickListener {
+    public final Act2CountdownHolder timerHolder;
+
+    public NavigateFromAct2Timer(Act2CountdownHolder timerHolder) {
+        this.timerHolder = timerHolder;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        Act2CountdownHolder tmp = this.timerHolder;
+        Intent intent = new Intent(tmp.activity, Act3.class);
+        tmp.activity.startActivity(intent);
+        // Hiding the button right after launching the next screen stops a further tap from
+        // starting that screen a second time.
+        tmp.activity.layoutHolder.actionButton.setVisibility(View.GONE);
+        SplashActivity.afterNavigation(null);
+    }
+}

@@ -1,0 +1,22 @@
+package app.listeners;
+
+import android.view.View;
+
+import com.happyapkandmodtiowt.gameshappytips.Activities.Act18;
+import com.happyapkandmodtiowt.gameshappytips.SplashActivity;
+
+/**
+ * The activity itself, not the clicked view, is passed to the shared click handler.
+ */
+public final class OpenAct18Listener implements View.OnClickListener {
+    public final Act18 activity;
+
+    public OpenAct18Listener(Act18 activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        SplashActivity.handleButtonClick(this.activity);
+    }
+}

@@ -1,0 +1,42 @@
+package app.listeners;
+
+import android.app.Activity;
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.widget.RatingBar;
+import android.widget.Toast;
+
+import app.util.Texts;
+
+import com.happyapkandmodtiowt.gameshappytips.Activities.Final;
+
+public final class RatingFeedbackListener implements View.OnClickListener {
+  public final RatingBar ratingBar;
+  public final Activity activity;
+
+  public RatingFeedbackListener(RatingBar ratingBar, Activity activity) {
+    this.ratingBar = ratingBar;
+    this.activity = activity;
+  }
+
+  @Override
+  public void onClick(View view) {
+    // A rating of 4.0 or more opens the store page; anything lower, such as 3.5, only shows a
+    // thank-you toast.
+    if (ratingBar.getRating() >= 4.0f) {
+      Activity activity = this.activity;
+      int i = Final.count;
+      try {
+        // Both links use the app's own package name as the store id.
+        activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + activity.getPackageName())));
+      } catch (ActivityNotFoundException e) {
+        // No store app installed: open the store page in a browser.
+        activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(Texts.builder("http://play.google.com/store/apps/details?id=").append(activity.getPackageName()).toString())));
+      }
+    } else {
+      Toast.makeText(activity, "Thanks for your feedback!!", Toast.LENGTH_SHORT).show();
+    }
+  }
+}
