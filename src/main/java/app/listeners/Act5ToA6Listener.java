@@ -20,7 +20,7 @@ public final class Act5ToA6Listener implements View.OnClickListener {
     // activity.
     Intent intent = new Intent(timer.activity, A6.class);
     timer.activity.startActivity(intent);
-    timer.activity.binding.nextView.setVisibility(8);
+    timer.activity.layoutHolder.actionButton.setVisibility(8);
     SplashActivity.afterNavigate(null);
   }
 }

@@ -26,6 +26,6 @@ public final class NavigateFromAct20Timer implements View.OnClickListener {
         // Hiding the button right after launching the next screen stops a further tap from
         // starting that screen a second time.
         tmp.activity.layoutHolder.actionButton.setVisibility(View.GONE);
-        SplashActivity.afterNavigation(null);
+        SplashActivity.afterNavigate(null);
     }
 }

@@ -17,6 +17,6 @@ public final class OpenAct2Listener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        SplashActivity.handleButtonClick(this.activity);
+        SplashActivity.skip(this.activity);
     }
 }

@@ -18,7 +18,7 @@ public final class MainToAct2Listener implements View.OnClickListener {
   public final void onClick(View view) {
     activity.startActivity(new Intent(activity, Act2.class));
     // 8 equals View.GONE, so the next button is hidden and takes no layout space once Act2 starts.
-    activity.binding.nextView.setVisibility(8);
+    activity.layoutHolder.primaryButton.setVisibility(8);
     SplashActivity.afterNavigate(activity);
   }
 }

@@ -1,0 +1,51 @@
+package com.happyapkandmodtiowt.gameshappytips.Activities;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.os.CountDownTimer;
+import android.view.View;
+
+import app.layouts.SeventeenthLayoutHolder;
+import app.listeners.NavigateFromAct17Timer;
+import app.listeners.OpenAct17Listener;
+import app.splash.SilentBannerListener;
+
+import com.happyapkandmodtiowt.gameshappytips.R;
+import com.happyapkandmodtiowt.gameshappytips.SplashActivity;
+
+/**
+ * Tip screen 17: the icon skips to the rating screen; Next shows once the countdown ends and leads to Act18.
+ */
+public class Act17 extends Activity {
+    public SeventeenthLayoutHolder layoutHolder;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.screen);
+        layoutHolder = new SeventeenthLayoutHolder(findViewById(R.id.root), findViewById(R.id.title), findViewById(R.id.icon),
+                findViewById(R.id.subtitle), findViewById(R.id.content), findViewById(R.id.button_row),
+                findViewById(R.id.action), findViewById(R.id.overlay), findViewById(R.id.scroll));
+        layoutHolder.iconView.setOnClickListener(new OpenAct17Listener(this));
+        SplashActivity.showBanner(this, layoutHolder.contentContainer, new SilentBannerListener());
+        new Act17CountdownHolder(this).start();
+    }
+
+    public static final class Act17CountdownHolder extends CountDownTimer {
+        public final Act17 activity;
+
+        public Act17CountdownHolder(Act17 activity) {
+            super(5000, 1000);
+            this.activity = activity;
+        }
+
+        @Override
+        public void onTick(long millisUntilFinished) {}
+
+        @Override
+        public void onFinish() {
+            activity.layoutHolder.actionButton.setVisibility(View.VISIBLE);
+            activity.layoutHolder.actionButton.setOnClickListener(new NavigateFromAct17Timer(this));
+        }
+    }
+}

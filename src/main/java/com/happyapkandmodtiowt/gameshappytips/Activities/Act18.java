@@ -1,0 +1,51 @@
+package com.happyapkandmodtiowt.gameshappytips.Activities;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.os.CountDownTimer;
+import android.view.View;
+
+import app.layouts.EighteenthLayoutHolder;
+import app.listeners.NavigateFromAct18Timer;
+import app.listeners.OpenAct18Listener;
+import app.splash.SilentBannerListener;
+
+import com.happyapkandmodtiowt.gameshappytips.R;
+import com.happyapkandmodtiowt.gameshappytips.SplashActivity;
+
+/**
+ * Tip screen 18: the icon skips to the rating screen; Next shows once the countdown ends and leads to Act19.
+ */
+public class Act18 extends Activity {
+    public EighteenthLayoutHolder layoutHolder;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.screen);
+        layoutHolder = new EighteenthLayoutHolder(findViewById(R.id.root), findViewById(R.id.title), findViewById(R.id.icon),
+                findViewById(R.id.subtitle), findViewById(R.id.content), findViewById(R.id.button_row),
+                findViewById(R.id.action), findViewById(R.id.overlay), findViewById(R.id.scroll));
+        layoutHolder.iconView.setOnClickListener(new OpenAct18Listener(this));
+        SplashActivity.showBanner(this, layoutHolder.contentContainer, new SilentBannerListener());
+        new Act18CountdownHolder(this).start();
+    }
+
+    public static final class Act18CountdownHolder extends CountDownTimer {
+        public final Act18 activity;
+
+        public Act18CountdownHolder(Act18 activity) {
+            super(5000, 1000);
+            this.activity = activity;
+        }
+
+        @Override
+        public void onTick(long millisUntilFinished) {}
+
+        @Override
+        public void onFinish() {
+            activity.layoutHolder.actionButton.setVisibility(View.VISIBLE);
+            activity.layoutHolder.actionButton.setOnClickListener(new NavigateFromAct18Timer(this));
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package com.happyapkandmodtiowt.gameshappytips.Activities;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.os.CountDownTimer;
+import android.view.View;
+
+import app.layouts.NineteenthLayoutHolder;
+import app.listeners.NavigateFromAct19Timer;
+import app.listeners.OpenAct19Listener;
+import app.splash.SilentBannerListener;
+
+import com.happyapkandmodtiowt.gameshappytips.R;
+import com.happyapkandmodtiowt.gameshappytips.SplashActivity;
+
+/**
+ * Tip screen 19: the icon skips to the rating screen; Next shows once the countdown ends and leads to Act20.
+ */
+public class Act19 extends Activity {
+    public NineteenthLayoutHolder layoutHolder;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.screen);
+        layoutHolder = new NineteenthLayoutHolder(findViewById(R.id.root), findViewById(R.id.title), findViewById(R.id.icon),
+                findViewById(R.id.subtitle), findViewById(R.id.content), findViewById(R.id.button_row),
+                findViewById(R.id.action), findViewById(R.id.overlay), findViewById(R.id.scroll));
+        layoutHolder.iconView.setOnClickListener(new OpenAct19Listener(this));
+        SplashActivity.showBanner(this, layoutHolder.contentContainer, new SilentBannerListener());
+        new Act19CountdownHolder(this).start();
+    }
+
+    public static final class Act19CountdownHolder extends CountDownTimer {
+        public final Act19 activity;
+
+        public Act19CountdownHolder(Act19 activity) {
+            super(5000, 1000);
+            this.activity = activity;
+        }
+
+        @Override
+        public void onTick(long millisUntilFinished) {}
+
+        @Override
+        public void onFinish() {
+            activity.layoutHolder.actionButton.setVisibility(View.VISIBLE);
+            activity.layoutHolder.actionButton.setOnClickListener(new NavigateFromAct19Timer(this));
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package com.happyapkandmodtiowt.gameshappytips.Activities;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.os.CountDownTimer;
+import android.view.View;
+
+import app.layouts.TwentiethLayoutHolder;
+import app.listeners.NavigateFromAct20Timer;
+import app.listeners.OpenAct20Listener;
+import app.splash.SilentBannerListener;
+
+import com.happyapkandmodtiowt.gameshappytips.R;
+import com.happyapkandmodtiowt.gameshappytips.SplashActivity;
+
+/**
+ * Tip screen 20: the icon skips to the rating screen; Next shows once the countdown ends and leads to Final.
+ */
+public class Act20 extends Activity {
+    public TwentiethLayoutHolder layoutHolder;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.screen);
+        layoutHolder = new TwentiethLayoutHolder(findViewById(R.id.root), findViewById(R.id.title), findViewById(R.id.icon),
+                findViewById(R.id.subtitle), findViewById(R.id.content), findViewById(R.id.button_row),
+                findViewById(R.id.action), findViewById(R.id.overlay), findViewById(R.id.scroll));
+        layoutHolder.iconView.setOnClickListener(new OpenAct20Listener(this));
+        SplashActivity.showBanner(this, layoutHolder.contentContainer, new SilentBannerListener());
+        new Act20CountdownHolder(this).start();
+    }
+
+    public static final class Act20CountdownHolder extends CountDownTimer {
+        public final Act20 activity;
+
+        public Act20CountdownHolder(Act20 activity) {
+            super(5000, 1000);
+            this.activity = activity;
+        }
+
+        @Override
+        public void onTick(long millisUntilFinished) {}
+
+        @Override
+        public void onFinish() {
+            activity.layoutHolder.actionButton.setVisibility(View.VISIBLE);
+            activity.layoutHolder.actionButton.setOnClickListener(new NavigateFromAct20Timer(this));
+        }
+    }
+}

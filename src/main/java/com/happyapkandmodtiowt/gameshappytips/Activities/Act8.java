@@ -1,0 +1,51 @@
+package com.happyapkandmodtiowt.gameshappytips.Activities;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.os.CountDownTimer;
+import android.view.View;
+
+import app.layouts.EighthLayoutHolder;
+import app.listeners.Act8ToAct9Listener;
+import app.listeners.Act8SkipListener;
+import app.splash.SilentBannerListener;
+
+import com.happyapkandmodtiowt.gameshappytips.R;
+import com.happyapkandmodtiowt.gameshappytips.SplashActivity;
+
+/**
+ * Tip screen 8: the icon skips to the rating screen; Next shows once the countdown ends and leads to Act9.
+ */
+public class Act8 extends Activity {
+    public EighthLayoutHolder layoutHolder;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.screen);
+        layoutHolder = new EighthLayoutHolder(findViewById(R.id.root), findViewById(R.id.title), findViewById(R.id.icon),
+                findViewById(R.id.subtitle), findViewById(R.id.content), findViewById(R.id.button_row),
+                findViewById(R.id.action), findViewById(R.id.overlay), findViewById(R.id.scroll));
+        layoutHolder.iconView.setOnClickListener(new Act8SkipListener(this));
+        SplashActivity.showBanner(this, layoutHolder.contentContainer, new SilentBannerListener());
+        new Countdown(this).start();
+    }
+
+    public static final class Countdown extends CountDownTimer {
+        public final Act8 activity;
+
+        public Countdown(Act8 activity) {
+            super(5000, 1000);
+            this.activity = activity;
+        }
+
+        @Override
+        public void onTick(long millisUntilFinished) {}
+
+        @Override
+        public void onFinish() {
+            activity.layoutHolder.actionButton.setVisibility(View.VISIBLE);
+            activity.layoutHolder.actionButton.setOnClickListener(new Act8ToAct9Listener(this));
+        }
+    }
+}
