@@ -16,11 +16,11 @@ public final class Act13ToAct14Listener implements View.OnClickListener {
 
   @Override
   public final void onClick(View view) {
-    // The timer's activity starts Act14; 8 is View.GONE, and afterNavigate receives null, not an
+    // The timer's activity starts Act14, and afterNavigate receives null, not an
     // activity.
     Intent intent = new Intent(timer.activity, Act14.class);
     timer.activity.startActivity(intent);
-    timer.activity.layoutHolder.actionButton.setVisibility(8);
+    timer.activity.layoutHolder.actionButton.setVisibility(View.GONE);
     SplashActivity.afterNavigate(null);
   }
 }

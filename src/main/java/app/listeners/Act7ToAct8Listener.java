@@ -16,11 +16,11 @@ public final class Act7ToAct8Listener implements View.OnClickListener {
 
   @Override
   public final void onClick(View view) {
-    // The timer's activity starts Act8; 8 is View.GONE, and afterNavigate gets null, not an
+    // The timer's activity starts Act8, and afterNavigate gets null, not an
     // activity.
     Intent intent = new Intent(timer.activity, Act8.class);
     timer.activity.startActivity(intent);
-    timer.activity.layoutHolder.actionButton.setVisibility(8);
+    timer.activity.layoutHolder.actionButton.setVisibility(View.GONE);
     SplashActivity.afterNavigate(null);
   }
 }

@@ -17,8 +17,8 @@ public final class MainToAct2Listener implements View.OnClickListener {
   @Override
   public final void onClick(View view) {
     activity.startActivity(new Intent(activity, Act2.class));
-    // 8 equals View.GONE, so the next button is hidden and takes no layout space once Act2 starts.
-    activity.layoutHolder.primaryButton.setVisibility(8);
+    // GONE hides the next button and frees its layout space once Act2 starts.
+    activity.layoutHolder.primaryButton.setVisibility(View.GONE);
     SplashActivity.afterNavigate(activity);
   }
 }
