@@ -20,12 +20,11 @@ public final class NavigateFromAct19Timer implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        Act19CountdownHolder tmp = this.timerHolder;
-        Intent intent = new Intent(tmp.activity, Act20.class);
-        tmp.activity.startActivity(intent);
+        Intent intent = new Intent(timerHolder.activity, Act20.class);
+        timerHolder.activity.startActivity(intent);
         // Hiding the button right after launching the next screen stops a further tap from
         // starting that screen a second time.
-        tmp.activity.layoutHolder.actionButton.setVisibility(View.GONE);
+        timerHolder.activity.layoutHolder.actionButton.setVisibility(View.GONE);
         SplashActivity.afterNavigate(null);
     }
 }

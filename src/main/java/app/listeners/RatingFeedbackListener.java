@@ -10,8 +10,6 @@ import android.widget.Toast;
 
 import app.util.Texts;
 
-import com.happyapkandmodtiowt.gameshappytips.Activities.Final;
-
 public final class RatingFeedbackListener implements View.OnClickListener {
   public final RatingBar ratingBar;
   public final Activity activity;
@@ -26,8 +24,6 @@ public final class RatingFeedbackListener implements View.OnClickListener {
     // A rating of 4.0 or more opens the store page; anything lower, such as 3.5, only shows a
     // thank-you toast.
     if (ratingBar.getRating() >= 4.0f) {
-      Activity activity = this.activity;
-      int i = Final.count;
       try {
         // Both links use the app's own package name as the store id.
         activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + activity.getPackageName())));

@@ -7,7 +7,6 @@ import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
-import com.happyapkandmodtiowt.gameshappytips.SplashActivity;
 
 /**
  * Rebuilds the load chain: each dismissal requests a fresh interstitial through a new load
@@ -30,7 +29,6 @@ public class InterstitialFullScreenCallback extends FullScreenContentCallback {
     Log.d("TAG", "The ad was dismissed.");
     String adUnitId = loadCallback.adUnitId;
     Context context = loadCallback.context;
-    InterstitialAd currentAd = SplashActivity.interstitialAd;
     // A new interstitial is requested with the same ad unit and context; its result is stored in
     // SplashActivity.interstitialAd by the load callback.
     AdRequest adRequest = new AdRequest.Builder().build();

@@ -12,8 +12,6 @@ import com.happyapkandmodtiowt.gameshappytips.R;
  * The rating screen: a high rating opens the store page, a lower one is thanked.
  */
 public class Final extends Activity {
-    public static int count;
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
