@@ -8,8 +8,6 @@ import android.view.View;
 import android.widget.RatingBar;
 import android.widget.Toast;
 
-import app.util.Texts;
-
 public final class RatingFeedbackListener implements View.OnClickListener {
   public final RatingBar ratingBar;
   public final Activity activity;
@@ -29,7 +27,7 @@ public final class RatingFeedbackListener implements View.OnClickListener {
         activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + activity.getPackageName())));
       } catch (ActivityNotFoundException e) {
         // No store app installed: open the store page in a browser.
-        activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(Texts.builder("http://play.google.com/store/apps/details?id=").append(activity.getPackageName()).toString())));
+        activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=" + activity.getPackageName())));
       }
     } else {
       Toast.makeText(activity, "Thanks for your feedback!!", Toast.LENGTH_SHORT).show();
