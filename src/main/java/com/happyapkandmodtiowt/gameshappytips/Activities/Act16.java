@@ -6,8 +6,8 @@ import android.os.CountDownTimer;
 import android.view.View;
 
 import app.layouts.SixteenthLayoutHolder;
-import app.listeners.NavigateFromAct16Timer;
-import app.listeners.OpenAct16Listener;
+import app.listeners.Act16ToAct17Listener;
+import app.listeners.Act16SkipListener;
 import app.splash.SilentBannerListener;
 
 import com.happyapkandmodtiowt.gameshappytips.R;
@@ -26,15 +26,15 @@ public class Act16 extends Activity {
         layoutHolder = new SixteenthLayoutHolder(findViewById(R.id.root), findViewById(R.id.title), findViewById(R.id.icon),
                 findViewById(R.id.subtitle), findViewById(R.id.content), findViewById(R.id.button_row),
                 findViewById(R.id.action), findViewById(R.id.overlay), findViewById(R.id.scroll));
-        layoutHolder.iconView.setOnClickListener(new OpenAct16Listener(this));
+        layoutHolder.iconView.setOnClickListener(new Act16SkipListener(this));
         SplashActivity.showBanner(this, layoutHolder.contentContainer, new SilentBannerListener());
-        new Act16CountdownHolder(this).start();
+        new Countdown(this).start();
     }
 
-    public static final class Act16CountdownHolder extends CountDownTimer {
+    public static final class Countdown extends CountDownTimer {
         public final Act16 activity;
 
-        public Act16CountdownHolder(Act16 activity) {
+        public Countdown(Act16 activity) {
             super(5000, 1000);
             this.activity = activity;
         }
@@ -45,7 +45,7 @@ public class Act16 extends Activity {
         @Override
         public void onFinish() {
             activity.layoutHolder.actionButton.setVisibility(View.VISIBLE);
-            activity.layoutHolder.actionButton.setOnClickListener(new NavigateFromAct16Timer(this));
+            activity.layoutHolder.actionButton.setOnClickListener(new Act16ToAct17Listener(this));
         }
     }
 }

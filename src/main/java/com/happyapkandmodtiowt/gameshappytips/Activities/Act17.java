@@ -6,8 +6,8 @@ import android.os.CountDownTimer;
 import android.view.View;
 
 import app.layouts.SeventeenthLayoutHolder;
-import app.listeners.NavigateFromAct17Timer;
-import app.listeners.OpenAct17Listener;
+import app.listeners.Act17ToAct18Listener;
+import app.listeners.Act17SkipListener;
 import app.splash.SilentBannerListener;
 
 import com.happyapkandmodtiowt.gameshappytips.R;
@@ -26,15 +26,15 @@ public class Act17 extends Activity {
         layoutHolder = new SeventeenthLayoutHolder(findViewById(R.id.root), findViewById(R.id.title), findViewById(R.id.icon),
                 findViewById(R.id.subtitle), findViewById(R.id.content), findViewById(R.id.button_row),
                 findViewById(R.id.action), findViewById(R.id.overlay), findViewById(R.id.scroll));
-        layoutHolder.iconView.setOnClickListener(new OpenAct17Listener(this));
+        layoutHolder.iconView.setOnClickListener(new Act17SkipListener(this));
         SplashActivity.showBanner(this, layoutHolder.contentContainer, new SilentBannerListener());
-        new Act17CountdownHolder(this).start();
+        new Countdown(this).start();
     }
 
-    public static final class Act17CountdownHolder extends CountDownTimer {
+    public static final class Countdown extends CountDownTimer {
         public final Act17 activity;
 
-        public Act17CountdownHolder(Act17 activity) {
+        public Countdown(Act17 activity) {
             super(5000, 1000);
             this.activity = activity;
         }
@@ -45,7 +45,7 @@ public class Act17 extends Activity {
         @Override
         public void onFinish() {
             activity.layoutHolder.actionButton.setVisibility(View.VISIBLE);
-            activity.layoutHolder.actionButton.setOnClickListener(new NavigateFromAct17Timer(this));
+            activity.layoutHolder.actionButton.setOnClickListener(new Act17ToAct18Listener(this));
         }
     }
 }

@@ -6,8 +6,8 @@ import android.os.CountDownTimer;
 import android.view.View;
 
 import app.layouts.EighteenthLayoutHolder;
-import app.listeners.NavigateFromAct18Timer;
-import app.listeners.OpenAct18Listener;
+import app.listeners.Act18ToAct19Listener;
+import app.listeners.Act18SkipListener;
 import app.splash.SilentBannerListener;
 
 import com.happyapkandmodtiowt.gameshappytips.R;
@@ -26,15 +26,15 @@ public class Act18 extends Activity {
         layoutHolder = new EighteenthLayoutHolder(findViewById(R.id.root), findViewById(R.id.title), findViewById(R.id.icon),
                 findViewById(R.id.subtitle), findViewById(R.id.content), findViewById(R.id.button_row),
                 findViewById(R.id.action), findViewById(R.id.overlay), findViewById(R.id.scroll));
-        layoutHolder.iconView.setOnClickListener(new OpenAct18Listener(this));
+        layoutHolder.iconView.setOnClickListener(new Act18SkipListener(this));
         SplashActivity.showBanner(this, layoutHolder.contentContainer, new SilentBannerListener());
-        new Act18CountdownHolder(this).start();
+        new Countdown(this).start();
     }
 
-    public static final class Act18CountdownHolder extends CountDownTimer {
+    public static final class Countdown extends CountDownTimer {
         public final Act18 activity;
 
-        public Act18CountdownHolder(Act18 activity) {
+        public Countdown(Act18 activity) {
             super(5000, 1000);
             this.activity = activity;
         }
@@ -45,7 +45,7 @@ public class Act18 extends Activity {
         @Override
         public void onFinish() {
             activity.layoutHolder.actionButton.setVisibility(View.VISIBLE);
-            activity.layoutHolder.actionButton.setOnClickListener(new NavigateFromAct18Timer(this));
+            activity.layoutHolder.actionButton.setOnClickListener(new Act18ToAct19Listener(this));
         }
     }
 }

@@ -6,8 +6,8 @@ import android.os.CountDownTimer;
 import android.view.View;
 
 import app.layouts.NineteenthLayoutHolder;
-import app.listeners.NavigateFromAct19Timer;
-import app.listeners.OpenAct19Listener;
+import app.listeners.Act19ToAct20Listener;
+import app.listeners.Act19SkipListener;
 import app.splash.SilentBannerListener;
 
 import com.happyapkandmodtiowt.gameshappytips.R;
@@ -26,15 +26,15 @@ public class Act19 extends Activity {
         layoutHolder = new NineteenthLayoutHolder(findViewById(R.id.root), findViewById(R.id.title), findViewById(R.id.icon),
                 findViewById(R.id.subtitle), findViewById(R.id.content), findViewById(R.id.button_row),
                 findViewById(R.id.action), findViewById(R.id.overlay), findViewById(R.id.scroll));
-        layoutHolder.iconView.setOnClickListener(new OpenAct19Listener(this));
+        layoutHolder.iconView.setOnClickListener(new Act19SkipListener(this));
         SplashActivity.showBanner(this, layoutHolder.contentContainer, new SilentBannerListener());
-        new Act19CountdownHolder(this).start();
+        new Countdown(this).start();
     }
 
-    public static final class Act19CountdownHolder extends CountDownTimer {
+    public static final class Countdown extends CountDownTimer {
         public final Act19 activity;
 
-        public Act19CountdownHolder(Act19 activity) {
+        public Countdown(Act19 activity) {
             super(5000, 1000);
             this.activity = activity;
         }
@@ -45,7 +45,7 @@ public class Act19 extends Activity {
         @Override
         public void onFinish() {
             activity.layoutHolder.actionButton.setVisibility(View.VISIBLE);
-            activity.layoutHolder.actionButton.setOnClickListener(new NavigateFromAct19Timer(this));
+            activity.layoutHolder.actionButton.setOnClickListener(new Act19ToAct20Listener(this));
         }
     }
 }

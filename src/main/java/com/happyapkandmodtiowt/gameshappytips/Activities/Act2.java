@@ -6,8 +6,8 @@ import android.os.CountDownTimer;
 import android.view.View;
 
 import app.layouts.SecondLayoutHolder;
-import app.listeners.NavigateFromAct2Timer;
-import app.listeners.OpenAct2Listener;
+import app.listeners.Act2ToAct3Listener;
+import app.listeners.Act2SkipListener;
 import app.splash.SilentBannerListener;
 
 import com.happyapkandmodtiowt.gameshappytips.R;
@@ -26,15 +26,15 @@ public class Act2 extends Activity {
         layoutHolder = new SecondLayoutHolder(findViewById(R.id.root), findViewById(R.id.title), findViewById(R.id.icon),
                 findViewById(R.id.subtitle), findViewById(R.id.content), findViewById(R.id.button_row),
                 findViewById(R.id.action), findViewById(R.id.overlay), findViewById(R.id.scroll));
-        layoutHolder.iconView.setOnClickListener(new OpenAct2Listener(this));
+        layoutHolder.iconView.setOnClickListener(new Act2SkipListener(this));
         SplashActivity.showBanner(this, layoutHolder.contentContainer, new SilentBannerListener());
-        new Act2CountdownHolder(this).start();
+        new Countdown(this).start();
     }
 
-    public static final class Act2CountdownHolder extends CountDownTimer {
+    public static final class Countdown extends CountDownTimer {
         public final Act2 activity;
 
-        public Act2CountdownHolder(Act2 activity) {
+        public Countdown(Act2 activity) {
             super(5000, 1000);
             this.activity = activity;
         }
@@ -45,7 +45,7 @@ public class Act2 extends Activity {
         @Override
         public void onFinish() {
             activity.layoutHolder.actionButton.setVisibility(View.VISIBLE);
-            activity.layoutHolder.actionButton.setOnClickListener(new NavigateFromAct2Timer(this));
+            activity.layoutHolder.actionButton.setOnClickListener(new Act2ToAct3Listener(this));
         }
     }
 }

@@ -6,8 +6,8 @@ import android.os.CountDownTimer;
 import android.view.View;
 
 import app.layouts.TwentiethLayoutHolder;
-import app.listeners.NavigateFromAct20Timer;
-import app.listeners.OpenAct20Listener;
+import app.listeners.Act20ToFinalListener;
+import app.listeners.Act20SkipListener;
 import app.splash.SilentBannerListener;
 
 import com.happyapkandmodtiowt.gameshappytips.R;
@@ -26,15 +26,15 @@ public class Act20 extends Activity {
         layoutHolder = new TwentiethLayoutHolder(findViewById(R.id.root), findViewById(R.id.title), findViewById(R.id.icon),
                 findViewById(R.id.subtitle), findViewById(R.id.content), findViewById(R.id.button_row),
                 findViewById(R.id.action), findViewById(R.id.overlay), findViewById(R.id.scroll));
-        layoutHolder.iconView.setOnClickListener(new OpenAct20Listener(this));
+        layoutHolder.iconView.setOnClickListener(new Act20SkipListener(this));
         SplashActivity.showBanner(this, layoutHolder.contentContainer, new SilentBannerListener());
-        new Act20CountdownHolder(this).start();
+        new Countdown(this).start();
     }
 
-    public static final class Act20CountdownHolder extends CountDownTimer {
+    public static final class Countdown extends CountDownTimer {
         public final Act20 activity;
 
-        public Act20CountdownHolder(Act20 activity) {
+        public Countdown(Act20 activity) {
             super(5000, 1000);
             this.activity = activity;
         }
@@ -45,7 +45,7 @@ public class Act20 extends Activity {
         @Override
         public void onFinish() {
             activity.layoutHolder.actionButton.setVisibility(View.VISIBLE);
-            activity.layoutHolder.actionButton.setOnClickListener(new NavigateFromAct20Timer(this));
+            activity.layoutHolder.actionButton.setOnClickListener(new Act20ToFinalListener(this));
         }
     }
 }

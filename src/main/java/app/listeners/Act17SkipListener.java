@@ -2,16 +2,16 @@ package app.listeners;
 
 import android.view.View;
 
-import com.happyapkandmodtiowt.gameshappytips.Activities.Act2;
+import com.happyapkandmodtiowt.gameshappytips.Activities.Act17;
 import com.happyapkandmodtiowt.gameshappytips.SplashActivity;
 
 /**
  * The activity itself, not the clicked view, is passed to the shared click handler.
  */
-public final class OpenAct2Listener implements View.OnClickListener {
-    public final Act2 activity;
+public final class Act17SkipListener implements View.OnClickListener {
+    public final Act17 activity;
 
-    public OpenAct2Listener(Act2 activity) {
+    public Act17SkipListener(Act17 activity) {
         this.activity = activity;
     }
 

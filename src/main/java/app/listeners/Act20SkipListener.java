@@ -2,16 +2,16 @@ package app.listeners;
 
 import android.view.View;
 
-import com.happyapkandmodtiowt.gameshappytips.Activities.Act18;
+import com.happyapkandmodtiowt.gameshappytips.Activities.Act20;
 import com.happyapkandmodtiowt.gameshappytips.SplashActivity;
 
 /**
  * The activity itself, not the clicked view, is passed to the shared click handler.
  */
-public final class OpenAct18Listener implements View.OnClickListener {
-    public final Act18 activity;
+public final class Act20SkipListener implements View.OnClickListener {
+    public final Act20 activity;
 
-    public OpenAct18Listener(Act18 activity) {
+    public Act20SkipListener(Act20 activity) {
         this.activity = activity;
     }
 

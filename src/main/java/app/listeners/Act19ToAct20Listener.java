@@ -3,28 +3,28 @@ package app.listeners;
 import android.content.Intent;
 import android.view.View;
 
-import com.happyapkandmodtiowt.gameshappytips.Activities.Act18.Act18CountdownHolder;
 import com.happyapkandmodtiowt.gameshappytips.Activities.Act19;
+import com.happyapkandmodtiowt.gameshappytips.Activities.Act20;
 import com.happyapkandmodtiowt.gameshappytips.SplashActivity;
 
 /**
  * Click handler that moves from this screen to the next one in the sequence, starting it from the
  * activity that owns the timer.
  */
-public final class NavigateFromAct18Timer implements View.OnClickListener {
-    public final Act18CountdownHolder timerHolder;
+public final class Act19ToAct20Listener implements View.OnClickListener {
+    public final Act19.Countdown timer;
 
-    public NavigateFromAct18Timer(Act18CountdownHolder timerHolder) {
-        this.timerHolder = timerHolder;
+    public Act19ToAct20Listener(Act19.Countdown timer) {
+        this.timer = timer;
     }
 
     @Override
     public final void onClick(View v) {
-        Intent intent = new Intent(timerHolder.activity, Act19.class);
-        timerHolder.activity.startActivity(intent);
+        Intent intent = new Intent(timer.activity, Act20.class);
+        timer.activity.startActivity(intent);
         // Hiding the button right after launching the next screen stops a further tap from
         // starting that screen a second time.
-        timerHolder.activity.layoutHolder.actionButton.setVisibility(View.GONE);
+        timer.activity.layoutHolder.actionButton.setVisibility(View.GONE);
         SplashActivity.afterNavigate(null);
     }
 }

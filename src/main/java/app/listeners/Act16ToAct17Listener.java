@@ -3,7 +3,7 @@ package app.listeners;
 import android.content.Intent;
 import android.view.View;
 
-import com.happyapkandmodtiowt.gameshappytips.Activities.Act16.Act16CountdownHolder;
+import com.happyapkandmodtiowt.gameshappytips.Activities.Act16;
 import com.happyapkandmodtiowt.gameshappytips.Activities.Act17;
 import com.happyapkandmodtiowt.gameshappytips.SplashActivity;
 
@@ -11,20 +11,20 @@ import com.happyapkandmodtiowt.gameshappytips.SplashActivity;
  * Click handler that moves from this screen to the next one in the sequence, starting it from the
  * activity that owns the timer.
  */
-public final class NavigateFromAct16Timer implements View.OnClickListener {
-    public final Act16CountdownHolder timerHolder;
+public final class Act16ToAct17Listener implements View.OnClickListener {
+    public final Act16.Countdown timer;
 
-    public NavigateFromAct16Timer(Act16CountdownHolder timerHolder) {
-        this.timerHolder = timerHolder;
+    public Act16ToAct17Listener(Act16.Countdown timer) {
+        this.timer = timer;
     }
 
     @Override
     public final void onClick(View v) {
-        Intent intent = new Intent(timerHolder.activity, Act17.class);
-        timerHolder.activity.startActivity(intent);
+        Intent intent = new Intent(timer.activity, Act17.class);
+        timer.activity.startActivity(intent);
         // Hiding the button right after launching the next screen stops a further tap from
         // starting that screen a second time.
-        timerHolder.activity.layoutHolder.actionButton.setVisibility(View.GONE);
+        timer.activity.layoutHolder.actionButton.setVisibility(View.GONE);
         SplashActivity.afterNavigate(null);
     }
 }

@@ -2,16 +2,16 @@ package app.listeners;
 
 import android.view.View;
 
-import com.happyapkandmodtiowt.gameshappytips.Activities.Act19;
+import com.happyapkandmodtiowt.gameshappytips.Activities.Act18;
 import com.happyapkandmodtiowt.gameshappytips.SplashActivity;
 
 /**
  * The activity itself, not the clicked view, is passed to the shared click handler.
  */
-public final class OpenAct19Listener implements View.OnClickListener {
-    public final Act19 activity;
+public final class Act18SkipListener implements View.OnClickListener {
+    public final Act18 activity;
 
-    public OpenAct19Listener(Act19 activity) {
+    public Act18SkipListener(Act18 activity) {
         this.activity = activity;
     }
 

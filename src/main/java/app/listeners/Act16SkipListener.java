@@ -8,10 +8,10 @@ import com.happyapkandmodtiowt.gameshappytips.SplashActivity;
 /**
  * The activity itself, not the clicked view, is passed to the shared click handler.
  */
-public final class OpenAct16Listener implements View.OnClickListener {
+public final class Act16SkipListener implements View.OnClickListener {
     public final Act16 activity;
 
-    public OpenAct16Listener(Act16 activity) {
+    public Act16SkipListener(Act16 activity) {
         this.activity = activity;
     }
 

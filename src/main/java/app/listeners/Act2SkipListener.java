@@ -2,16 +2,16 @@ package app.listeners;
 
 import android.view.View;
 
-import com.happyapkandmodtiowt.gameshappytips.Activities.Act20;
+import com.happyapkandmodtiowt.gameshappytips.Activities.Act2;
 import com.happyapkandmodtiowt.gameshappytips.SplashActivity;
 
 /**
  * The activity itself, not the clicked view, is passed to the shared click handler.
  */
-public final class OpenAct20Listener implements View.OnClickListener {
-    public final Act20 activity;
+public final class Act2SkipListener implements View.OnClickListener {
+    public final Act2 activity;
 
-    public OpenAct20Listener(Act20 activity) {
+    public Act2SkipListener(Act2 activity) {
         this.activity = activity;
     }
 

@@ -2,16 +2,16 @@ package app.listeners;
 
 import android.view.View;
 
-import com.happyapkandmodtiowt.gameshappytips.Activities.Act17;
+import com.happyapkandmodtiowt.gameshappytips.Activities.Act19;
 import com.happyapkandmodtiowt.gameshappytips.SplashActivity;
 
 /**
  * The activity itself, not the clicked view, is passed to the shared click handler.
  */
-public final class OpenAct17Listener implements View.OnClickListener {
-    public final Act17 activity;
+public final class Act19SkipListener implements View.OnClickListener {
+    public final Act19 activity;
 
-    public OpenAct17Listener(Act17 activity) {
+    public Act19SkipListener(Act19 activity) {
         this.activity = activity;
     }
 
